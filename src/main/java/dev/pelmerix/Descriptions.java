@@ -1,0 +1,7 @@
+package dev.pelmerix;
+
+public final class Descriptions {
+    public static String get(String path) {
+        return "";
+    }
+}

@@ -1,0 +1,6 @@
+package dev.pelmerix.client;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+
+public class BottleRenderer extends BlockEntityWithoutLevelRenderer {
+}

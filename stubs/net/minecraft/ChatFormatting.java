@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft;
+public enum ChatFormatting { GOLD, DARK_GRAY, GRAY }

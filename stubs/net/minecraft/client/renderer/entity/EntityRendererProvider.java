@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.client.renderer.entity;
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+    EntityRenderer<T> create(Context context);
+    record Context() {}
+    abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {}
+}

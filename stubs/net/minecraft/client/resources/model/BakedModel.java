@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.client.resources.model;
+public interface BakedModel {}

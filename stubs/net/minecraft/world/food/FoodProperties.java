@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.food;
+public record FoodProperties(int nutrition, float saturation) {}

@@ -1,0 +1,5 @@
+// stand-in
+package net.neoforged.neoforge.network;
+public final class PacketDistributor {
+    public static void sendToServer(net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) {}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.neoforged.neoforge.registries;
+public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredRegister.DeferredHolder<net.minecraft.world.item.Item, T> {}
