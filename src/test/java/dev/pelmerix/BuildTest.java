@@ -38,6 +38,7 @@ class BuildTest {
         assertEquals(0.75F, property("compass", "angle", Map.of("Target", 9L << 38, "Dimension", "minecraft:overworld")));
         assertEquals(0, property("compass", "angle", Map.of("Target", 9L << 38, "Dimension", "minecraft:the_nether")));
         assertEquals(RenderType.translucent(), ItemBlockRenderTypes.TYPES.get(PelmeRix.BUILDING.get("witherproof_glass").get()));
+        assertEquals(RenderType.cutout(), ItemBlockRenderTypes.TYPES.get(PelmeRix.BUILDING.get("witherproof_bricks").get()));
         assertEquals(RenderType.cutout(), ItemBlockRenderTypes.TYPES.get(PelmeRix.TETHER_RUNE.get()));
     }
 
