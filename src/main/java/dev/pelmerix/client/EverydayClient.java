@@ -28,7 +28,10 @@ import net.minecraft.client.resources.model.BakedModel;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.CraftingMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.entity.BedBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -177,9 +180,9 @@ public final class EverydayClient {
     public static void screens(RegisterMenuScreensEvent event) {
         // The search menu opens CompassScreen, and the table menu reuses the vanilla crafting
         // screen.
-        event.register(PelmeRix.SEARCH_MENU.get(), (SearchMenu menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) -> new CompassScreen(menu, inventory, title));
-        event.register(PelmeRix.TABLE_MENU.get(), (net.minecraft.world.inventory.CraftingMenu menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) -> new CraftingScreen(menu, inventory, title));
-        event.register(PelmeRix.FURNACE_MENU.get(), (FurnaceMenu menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) -> new FurnaceScreen(menu, inventory, title));
-        event.register(PelmeRix.BIN_MENU.get(), (IncineratorMenu menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) -> new BinScreen(menu, inventory, title));
+        event.register(PelmeRix.SEARCH_MENU.get(), (SearchMenu menu, Inventory inventory, Component title) -> new CompassScreen(menu, inventory, title));
+        event.register(PelmeRix.TABLE_MENU.get(), (CraftingMenu menu, Inventory inventory, Component title) -> new CraftingScreen(menu, inventory, title));
+        event.register(PelmeRix.FURNACE_MENU.get(), (FurnaceMenu menu, Inventory inventory, Component title) -> new FurnaceScreen(menu, inventory, title));
+        event.register(PelmeRix.BIN_MENU.get(), (IncineratorMenu menu, Inventory inventory, Component title) -> new BinScreen(menu, inventory, title));
     }
 }
