@@ -203,10 +203,10 @@ public final class ClientEvents {
         GuiGraphics gui = event.getGuiGraphics();
         // Heart slots are capped at 40, which is four colour layers of ten. A max health of 50
         // gives 25 slots.
-        int lines = Math.min(40, (int) Math.ceil(minecraft.player.getMaxHealth() / 2.0F));
+        int slots = Math.min(40, (int) Math.ceil(minecraft.player.getMaxHealth() / 2.0F));
         int health = (int) Math.ceil(minecraft.player.getHealth());
         int[] colors = {0xFFFF3333, 0xFFFFD64B, 0xFF5297F5, 0xFF59D568};
-        int palette = 0xFF24171B;
+        int outline = 0xFF24171B;
         String[] shape = {
             "011001100",
             "111111110",
@@ -223,7 +223,7 @@ public final class ClientEvents {
                 // Each column shows the highest layer whose slot exists and is at least half
                 // filled. With health 27 and 25 slots, column 3 uses layer 1 (slot 13, because 27
                 // > 26), while column 4 stays on layer 0 (27 > 28 fails).
-                if (l * 10 + i < lines && health > (l * 10 + i) * 2) {
+                if (l * 10 + i < slots && health > (l * 10 + i) * 2) {
                     layer = l;
                 }
             }
@@ -248,7 +248,7 @@ public final class ClientEvents {
                         || row + 1 < shape.length && shape[row + 1].charAt(col) == '0'
                         || col > 0 && shape[row].charAt(col - 1) == '0'
                         || col < 8 && shape[row].charAt(col + 1) == '0';
-                    int color = edge ? palette : value == 2 || value == 1 && col < 4 ? fill : 0xFF543A3D;
+                    int color = edge ? outline : value == 2 || value == 1 && col < 4 ? fill : 0xFF543A3D;
                     if (!edge && value > 0 && row == 1 && col == 2) {
                         color = 0xFFFFE4D2;
                     }
