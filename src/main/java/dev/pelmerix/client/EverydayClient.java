@@ -55,7 +55,7 @@ public final class EverydayClient {
     public static void extensions(RegisterClientExtensionsEvent event) {
         // The renderer is built on the first request and then reused, so all mob_bottle stacks
         // share one instance.
-        IClientItemExtensions renderer = new IClientItemExtensions() {
+        IClientItemExtensions extensions = new IClientItemExtensions() {
             private BottleRenderer renderer;
 
             @Override
@@ -66,7 +66,7 @@ public final class EverydayClient {
                 return renderer;
             }
         };
-        event.registerItem(renderer, PelmeRix.EXTRA.get("mob_bottle").get());
+        event.registerItem(extensions, PelmeRix.EXTRA.get("mob_bottle").get());
     }
 
     @SubscribeEvent
